@@ -25,6 +25,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.ListFragment;
 
 import com.google.android.gms.ads.AdView;
 import com.norroza.ielts.DataHolder;
@@ -43,7 +44,7 @@ import java.util.Iterator;
  * Shows one word list picked by listType, with a navigation drawer, prefix search, an optional ad
  * banner and a remembered scroll position for each list group.
  */
-public class WordListFragment extends BaseListFragment {
+public class WordListFragment extends ListFragment {
 
     /**
      * Values used: 1/5 all, 2/6 favorites, 3/7 not mastered, 4/8 mastered, 9 to 18 topic lists. A
@@ -135,7 +136,7 @@ public class WordListFragment extends BaseListFragment {
 
                 // The launch is deferred to the drawer close callback rather than started here.
                 pendingAction = 1;
-                drawerLayout.d(3);
+                drawerLayout.closeDrawer(3);
 
             }
         });
@@ -252,7 +253,7 @@ public class WordListFragment extends BaseListFragment {
 
         // The drawer close callback also sets this title; both use listTitle.
         if (listTitle != null)
-            ((AppCompatActivity)getActivity()).I().w(listTitle);
+            ((AppCompatActivity)getActivity()).getSupportActionBar().setTitle(listTitle);
 
         // The banner stays visible only while a network is connected.
         if (adsEnabled) {
@@ -315,13 +316,13 @@ public class WordListFragment extends BaseListFragment {
         // Ads are on unless the stored flag is false.
         adsEnabled = preferences.getBoolean("bazinga", true);
         if (adsEnabled) {
-            AdRequest adRequest = new AdRequest.Builder().c();
-            adView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder().build();
+            adView.loadAd(adRequest);
 
             adView.setAdListener(new AdListener() {
 
                 @Override
-                public void g(LoadAdError i) {
+                public void onAdFailedToLoad(LoadAdError i) {
                     adView.setVisibility(View.GONE);
                 }
 
@@ -340,9 +341,9 @@ public class WordListFragment extends BaseListFragment {
         populateNavList();
         setupDrawer();
 
-        ((AppCompatActivity)getActivity()).I().r(true);
-        ((AppCompatActivity)getActivity()).I().u(true);
-        drawerToggle.l();
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        ((AppCompatActivity)getActivity()).getSupportActionBar().setHomeButtonEnabled(true);
+        drawerToggle.syncState();
 
         // Topic lists always start at row 0. Only onStop writes these keys, always with a number,
         // so parseInt gets numeric text.
@@ -393,22 +394,22 @@ public class WordListFragment extends BaseListFragment {
         Word word = (Word) ((WordAdapter) getListAdapter()).getItem(position);
 
         Intent intent = new Intent(getActivity(), WordViewPager.class);
-        intent.putExtra("com.example.satvocab.contact_id", word.getId());
+        intent.putExtra("com.norroza.satvocab.contact_id", word.getId());
         startActivity(intent);
     }
 
     private void setupDrawer() {
         drawerToggle = new androidx.appcompat.app.ActionBarDrawerToggle(getActivity(), drawerLayout, R.string.drawer_open, R.string.drawer_close) {
             @Override
-            public void c(View view) {
-                super.c(view);
+            public void onDrawerOpened(View view) {
+                super.onDrawerOpened(view);
                 ((AppCompatActivity) getActivity()).invalidateOptionsMenu();
             }
 
             @Override
-            public void d(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 // Triggered once the drawer closes
-                super.d(drawerView);
+                super.onDrawerClosed(drawerView);
                 // The flag is cleared before starting, so a later close does not launch the same
                 // intent again; a plain close restores the title instead.
                 if (pendingAction == 1) {
@@ -416,14 +417,14 @@ public class WordListFragment extends BaseListFragment {
                     startActivity(pendingIntent);
                 }
                 else {
-                    ((AppCompatActivity) getActivity()).I().w(listTitle);
+                    ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(listTitle);
                     ((AppCompatActivity) getActivity()).invalidateOptionsMenu();
                 }
             }
 
         };
 
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
@@ -552,7 +553,7 @@ public class WordListFragment extends BaseListFragment {
             searchView.setQueryHint(getString(R.string.search_hint));
             searchView.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
                 @Override
-                public boolean a(String query) {
+                public boolean onQueryTextChange(String query) {
                     // Show only the words that start with the query
                     allWords.clear();
                     // Case-insensitive prefix match over the full wordList, not the previous
@@ -573,7 +574,7 @@ public class WordListFragment extends BaseListFragment {
                     return true;
                 }
                 @Override
-                public boolean b(String query) {
+                public boolean onQueryTextSubmit(String query) {
                     return false;
                 }
             });

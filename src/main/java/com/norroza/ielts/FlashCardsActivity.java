@@ -20,7 +20,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.gms.ads.AdView;
 
-import unnamed.s1;
+import unnamed.AdRequest;
 
 public class FlashCardsActivity extends AppCompatActivity {
 
@@ -78,7 +78,7 @@ public class FlashCardsActivity extends AppCompatActivity {
                     pendingIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.ielts"));
                 } else if (i == 8) {
                     // Sharing launches at once and returns, skipping pendingAction and the
-                    // drawerLayout.d(3) call below.
+                    // drawerLayout.closeDrawer(3) call below.
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, "Check out this app, \"Vocabulary for IELTS.\"" + "\n" + "https://play.google.com/store/apps/details?id=com.example.ielts");
@@ -94,7 +94,7 @@ public class FlashCardsActivity extends AppCompatActivity {
                 // The launch is deferred: the toggle's d() callback starts pendingIntent when it
                 // sees pendingAction == 1.
                 pendingAction = 1;
-                drawerLayout.d(3);
+                drawerLayout.closeDrawer(3);
             }
         });
     }
@@ -104,15 +104,15 @@ public class FlashCardsActivity extends AppCompatActivity {
 
             /** Called when a drawer has settled in a completely open state. */
             @Override
-            public void c(View view) {
-                super.c(view);
+            public void onDrawerOpened(View view) {
+                super.onDrawerOpened(view);
                 invalidateOptionsMenu();       // Creates call to onPrepareOptionsMenu()
             }
 
             /** Called when a drawer has settled in a completely closed state. */
             @Override
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 // Reset before starting so a later d() callback does not launch the same intent
                 // again; otherwise only refresh the menu.
                 if (pendingAction == 1) {
@@ -123,14 +123,14 @@ public class FlashCardsActivity extends AppCompatActivity {
                 }
             }
         };
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.C(3)) {
-            drawerLayout.d(3);
+        if (drawerLayout.isDrawerOpen(3)) {
+            drawerLayout.closeDrawer(3);
         } else {
             super.onBackPressed();
         }
@@ -155,9 +155,9 @@ public class FlashCardsActivity extends AppCompatActivity {
         // applies on the next onCreate.
         adsEnabled = adSettings.getBoolean("bazinga", true);
         if (adsEnabled) {
-            s1 adRequest = new s1.a()
-                    .c();
-            adView.b(adRequest);
+            AdRequest adRequest = new AdRequest.Builder()
+                    .build();
+            adView.loadAd(adRequest);
         }
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
@@ -169,8 +169,8 @@ public class FlashCardsActivity extends AppCompatActivity {
 
         setupNavList();
         setupDrawer();
-        I().r(true);
-        I().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         allCard = (CardView)findViewById(R.id.cardviewAllf);
         favoritesCard = (CardView)findViewById(R.id.cardviewFavoritesf);
@@ -247,7 +247,7 @@ public class FlashCardsActivity extends AppCompatActivity {
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
         // Sync the toggle state after onRestoreInstanceState has occurred.
-        drawerToggle.l();
+        drawerToggle.syncState();
     }
 
     @Override

@@ -15,13 +15,13 @@ public abstract class FragmentActivityBuilder extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.fragmentcontainer);
-        FragmentManager fm = z();
+        FragmentManager fm = getSupportFragmentManager();
         currentFragment = fm.findFragmentById(R.id.fragmentContainer);
         // After recreation the FragmentManager restores the fragment itself; add a new one only
         // when the container is empty, or two would stack.
         if (currentFragment == null) {
             currentFragment = createFragment();
-            fm.m().b(R.id.fragmentContainer, currentFragment).g();
+            fm.beginTransaction().add(R.id.fragmentContainer, currentFragment).commit();
         }
     }
 }

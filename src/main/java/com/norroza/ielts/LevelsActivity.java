@@ -95,7 +95,7 @@ public class LevelsActivity extends AppCompatActivity {
 					}
 					// the chosen screen is started once the drawer has closed
 					pendingNavigation = 1;
-					drawerLayout.d(Gravity.LEFT);
+					drawerLayout.closeDrawer(Gravity.LEFT);
 				}
 			}
 		);
@@ -103,12 +103,12 @@ public class LevelsActivity extends AppCompatActivity {
 	private void setupDrawerToggle(){
 		drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,R.string.drawer_open ,R.string.drawer_close){
 			@Override
-			public void c(View drawerView){
-				super.c(drawerView);
+			public void onDrawerOpened(View drawerView){
+				super.onDrawerOpened(drawerView);
 				invalidateOptionsMenu();
 			}
 			@Override
-			public void d(View drawerView){
+			public void onDrawerClosed(View drawerView){
 				// Only a drawer-list click sets this to 1. Resetting it before starting keeps a
 				// later manual close from launching the same nextIntent again.
 				if(pendingNavigation == 1){
@@ -120,7 +120,7 @@ public class LevelsActivity extends AppCompatActivity {
 				}
 			}
 		};
-		drawerToggle.j(true);
+		drawerToggle.setDrawerIndicatorEnabled(true);
 		drawerLayout.setDrawerListener(drawerToggle);
 	}
 	public final boolean isNetworkAvailable() {
@@ -151,7 +151,7 @@ public class LevelsActivity extends AppCompatActivity {
 		// later lifecycle methods use this copy.
 		adsEnabled = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("bazinga", true);
 		if (adsEnabled) {
-			AdRequest adRequest = new AdRequest.Builder().c();
+			AdRequest adRequest = new AdRequest.Builder().build();
 			adView.loadAd(adRequest);
 			adView.setAdListener(new AdListener() {
 				@Override
@@ -170,8 +170,8 @@ public class LevelsActivity extends AppCompatActivity {
 		drawerLayout = findViewById(R.id.drawer_layout);
 		populateNavList();
 		setupDrawerToggle();
-		I().r(true);
-		I().u(true);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		// Initialize our database
 		WordDatabase db = WordDatabase.getInstance(this);
 
@@ -245,7 +245,7 @@ public class LevelsActivity extends AppCompatActivity {
 	@Override
 	public void onPostCreate(Bundle savedInstanceState) {
 		super.onPostCreate(savedInstanceState);
-		drawerToggle.l();
+		drawerToggle.syncState();
 	}
 
 	@Override

@@ -151,8 +151,8 @@ public class MainActivity extends AppCompatActivity {
         setupNavList();
         setupDrawer();
 
-        I().r(true);
-        I().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         allCard = (CardView) findViewById(R.id.cardviewAll);
         favoritesCard = (CardView) findViewById(R.id.cardviewFavorites);
@@ -359,7 +359,7 @@ public class MainActivity extends AppCompatActivity {
                 // The screen is not started here; this flag makes the toggle's d callback start
                 // pendingIntent, so pendingIntent must be set before this point.
                 drawerAction = 1;
-                drawerLayout.d(Gravity.LEFT);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
     }
@@ -367,13 +367,13 @@ public class MainActivity extends AppCompatActivity {
     private void setupDrawer() {
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close) {
 
-            public void c(View view) {
-                super.c(view);
+            public void onDrawerOpened(View view) {
+                super.onDrawerOpened(view);
                 invalidateOptionsMenu(); // creates call to onPrepareOptionsMenu()
             }
 
             // Starts the screen picked from the navigation list, if one is pending.
-            public void d(View drawerView) {
+            public void onDrawerClosed(View drawerView) {
                 if (drawerAction == 1) {
                     // Cleared before starting so a later call of this callback does not open the
                     // same screen again.
@@ -383,14 +383,14 @@ public class MainActivity extends AppCompatActivity {
                 else invalidateOptionsMenu();
             }
         };
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
     @Override
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.l();
+        drawerToggle.syncState();
     }
 
     @Override
@@ -428,8 +428,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.D(navList)) {
-            drawerLayout.f(navList);
+        if (drawerLayout.isDrawerOpen(navList)) {
+            drawerLayout.closeDrawer(navList);
         }
         else {
             super.onBackPressed();

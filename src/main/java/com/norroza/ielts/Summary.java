@@ -16,7 +16,7 @@ public class Summary extends AppCompatActivity {
         this.setContentView(R.layout.summary);
         Toolbar toolbar = findViewById(R.id.my_awesome_toolbar);
         setSupportActionBar(toolbar);
-        I().w("                  Review Answers");
+        getSupportActionBar().setTitle("                  Review Answers");
         // Reads QuizActivity.reviewItems once when the screen is created. The list shows whatever
         // that static list holds at that moment.
         reviewAdapter = new ReviewAdapter(this,QuizActivity.reviewItems);

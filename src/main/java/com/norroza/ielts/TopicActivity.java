@@ -125,18 +125,18 @@ public class TopicActivity extends AppCompatActivity {
                 // Flag 1 tells the toggle's d callback to start pendingIntent. Until then the
                 // intent is only stored.
                 TopicActivity.setSelectedFilter(TopicActivity.this,1);
-                TopicActivity.getDrawerLayout(TopicActivity.this).d(Gravity.LEFT);
+                TopicActivity.getDrawerLayout(TopicActivity.this).closeDrawer(Gravity.LEFT);
             }
         });
     }private void setupDrawerToggle() {
         drawerToggle = new ActionBarDrawerToggle(this,drawerLayout,R.string.drawer_open,R.string.drawer_close) {
-            public void c(View view) {
-                super.c(view);
+            public void onDrawerOpened(View view) {
+                super.onDrawerOpened(view);
                 invalidateOptionsMenu();
             }
 
-            public void d(View drawerView) {
-                super.d(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 // The flag is reset to 0 before the launch, so a later d callback cannot start the
                 // same intent again.
                 if (TopicActivity.getSelectedFilter(TopicActivity.this).intValue() == 1) {
@@ -147,13 +147,13 @@ public class TopicActivity extends AppCompatActivity {
                 }
             }
         };
-        drawerToggle.j(true);
+        drawerToggle.setDrawerIndicatorEnabled(true);
         drawerLayout.setDrawerListener(drawerToggle);
     }
 
     public void onBackPressed(){
-        if(drawerLayout.C(Gravity.LEFT)){
-            drawerLayout.d(Gravity.LEFT);
+        if(drawerLayout.isDrawerOpen(Gravity.LEFT)){
+            drawerLayout.closeDrawer(Gravity.LEFT);
         }else {
             super.onBackPressed();
         }
@@ -167,7 +167,7 @@ public class TopicActivity extends AppCompatActivity {
     }
     public void onPostCreate(Bundle savedInstanceState) {
         super.onPostCreate(savedInstanceState);
-        drawerToggle.l();
+        drawerToggle.syncState();
     }
 
     public void onCreate(Bundle savedInstanceState) {
@@ -180,7 +180,7 @@ public class TopicActivity extends AppCompatActivity {
         // is true. Visibility 0 is VISIBLE and 8 is GONE.
         this.adsEnabled = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("bazinga", true);
         if (this.adsEnabled) {
-            adRequest = new AdRequest.Builder().c();
+            adRequest = new AdRequest.Builder().build();
             this.adView.loadAd(adRequest);
             this.adView.setAdListener(new AdListener() {
                 public void p() {
@@ -202,8 +202,8 @@ public class TopicActivity extends AppCompatActivity {
         // Both setup calls use navList and drawerLayout, so those fields must be assigned first.
         setupNavList();
         setupDrawerToggle();
-        I().r(true);
-        I().u(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
 
         // List of cards

@@ -8,7 +8,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.fragment.app.i;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.ads.AdView;
@@ -60,7 +60,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
         this.adView = (AdView) findViewById(R.id.adView);
         this.adsEnabled = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("bazinga", true);
         if (this.adsEnabled) {
-            adRequest = new AdRequest.Builder().c();
+            adRequest = new AdRequest.Builder().build();
             this.adView.loadAd(adRequest);
             this.adView.setAdListener(new AdListener() {
                 public void p() {
@@ -101,12 +101,12 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
         }
         // The page count and each page's word come from wordList. Page n receives the word id
         // stored at index n.
-        i adapter = new i(z()) {
-            public int c() {
+        FragmentStatePagerAdapter adapter = new FragmentStatePagerAdapter(getSupportFragmentManager()) {
+            public int getCount() {
                 return WordViewPager.getWordList(WordViewPager.this).size();
             }
 
-            public Fragment p(int position) {
+            public Fragment getItem(int position) {
                 return WordFragment.newInstance((Integer) WordViewPager.getWordList(WordViewPager.this).get(position));
             }
         };
@@ -120,14 +120,14 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
                 break;
             }
         }
-        this.pager.setOnPageChangeListener(new ViewPager.i() {
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+        this.pager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
-            public void d(int value) {
+            public void onPageSelected(int value) {
             }
 
-            public void c(int value) {
+            public void onPageScrollStateChanged(int value) {
             }
         });
     }

@@ -1,0 +1,29 @@
+package com.norroza.ielts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.github.lzyzsd.circleprogress.DonutProgress;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+public class MainActivityTest extends AppTestCase {
+
+    @Test
+    public void mainScreenOpensWithItsCardsAndProgressDonut() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+
+        assertTrue(texts(activity.getWindow().getDecorView()).containsAll(java.util.Arrays.asList(
+                "All Words", "Favorites", "Vocabulary by Topic", "Quiz", "Flashcards", "Root Words",
+                "Rate the app", "Remove Ads", "Phrasal Verbs", "Idioms")));
+        DonutProgress donut = activity.findViewById(R.id.donut_progress);
+        assertEquals(View.VISIBLE, donut.getVisibility());
+        assertEquals(0, donut.getProgress());
+        // No ad network: the banner hides once its load has answered.
+        assertEquals(View.GONE, activity.adView.getVisibility());
+    }
+}

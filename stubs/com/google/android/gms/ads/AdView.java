@@ -1,0 +1,50 @@
+// Stand-in for the ads SDK's banner view: no ad network here; every load fails, answered later on the main looper.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import unnamed.AdListener;
+import unnamed.AdRequest;
+import unnamed.LoadAdError;
+
+public class AdView extends FrameLayout {
+    private AdListener listener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdListener(AdListener listener) {
+        this.listener = listener;
+    }
+
+    // Answers after the call returns, to the listener set at that time (none: nothing happens).
+    public void loadAd(AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (listener != null) {
+                listener.onAdFailedToLoad(new LoadAdError(3, "No ad network"));
+            }
+        });
+    }
+
+    // destroy: drops the listener, so a pending load answers no one.
+    public void a() {
+        listener = null;
+    }
+
+    // pause
+    public void c() {
+    }
+
+    // resume
+    public void d() {
+    }
+}

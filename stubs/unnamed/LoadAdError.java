@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's load error: an AdError (code and message) reported when a load fails.
+package unnamed;
+
+import com.google.android.gms.ads.AdError;
+
+public class LoadAdError extends AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}
