@@ -3,6 +3,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import java.util.List;
 
 public class PieDataSet {
@@ -17,7 +19,7 @@ public class PieDataSet {
     public void setColors(int[] colorResIds, Context context) {
         colors = new int[colorResIds.length];
         for (int i = 0; i < colorResIds.length; i++) {
-            colors[i] = context.getColor(colorResIds[i]);
+            colors[i] = ContextCompat.getColor(context, colorResIds[i]);
         }
     }
 

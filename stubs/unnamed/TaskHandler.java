@@ -1,13 +1,8 @@
-// Stand-in for the ads library's task handler base: keeps its type number and callback for subclasses.
+// Stand-in for the ads library's task handler base: the four hooks that subclasses fill.
 package unnamed;
 
 public abstract class TaskHandler {
-    public final int type;
-    public final Callback callback;
-
     public TaskHandler(int type, Callback callback) {
-        this.type = type;
-        this.callback = callback;
     }
 
     public abstract boolean canHandle(Transaction txn);

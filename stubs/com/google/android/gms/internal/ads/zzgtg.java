@@ -26,11 +26,8 @@ public final class zzgtg {
         return new zzgtg(null, Objects.requireNonNull(left), Objects.requireNonNull(right));
     }
 
-    // Iterates over this rope's bytes: a leaf's own, or, for a joined rope, all leaves left to right.
+    // Iterates over a leaf's bytes.
     public nr5 zzs_2() {
-        if (bytes == null) {
-            return new l1(this);
-        }
         return new nr5() {
             private int next;
 
