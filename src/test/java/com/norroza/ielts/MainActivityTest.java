@@ -1,8 +1,12 @@
 package com.norroza.ielts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 import android.view.View;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
@@ -25,5 +29,20 @@ public class MainActivityTest extends AppTestCase {
         assertEquals(0, donut.getProgress());
         // No ad network: the banner hides once its load has answered.
         assertEquals(View.GONE, activity.adView.getVisibility());
+    }
+
+    @Test
+    public void withAdsOnAllWordsCardOpensTheWordListAtOnce() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        idle();
+
+        activity.findViewById(R.id.cardviewAll).performClick();
+
+        assertNull(activity.interstitialAd);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(WordListActivity.class.getName(), started.getComponent().getClassName());
+        WordListActivity list = Robolectric.buildActivity(WordListActivity.class, started).setup().get();
+        idle();
+        assertEquals("All Words", list.getSupportActionBar().getTitle().toString());
     }
 }
