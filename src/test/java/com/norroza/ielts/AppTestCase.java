@@ -2,9 +2,11 @@ package com.norroza.ielts;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,6 +47,27 @@ public abstract class AppTestCase {
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Answers every question the quiz shows, one each 3 seconds, the first `right` of them
+     * rightly and the rest wrongly; gives the intent the quiz starts when it ends.
+     */
+    static Intent answerQuiz(QuizActivity quiz, int right) {
+        List<String[]> key = WordDatabase.getInstance(quiz).getQuestions(quiz.getIntent().getIntExtra("level", 0));
+        int[] options = {R.id.option_a, R.id.option_b, R.id.option_c, R.id.option_d};
+        for (int asked = 0; !quiz.isFinishing(); asked++) {
+            Button choice = null;
+            for (int id : options) {
+                Button option = quiz.findViewById(id);
+                if (choice == null && option.getText().toString().equals(key.get(asked)[5]) == asked < right) {
+                    choice = option;
+                }
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            choice.performClick();
+        }
+        return shadowOf(quiz).getNextStartedActivity();
     }
 
     /** The texts of the visible TextViews under view, in layout order. */
