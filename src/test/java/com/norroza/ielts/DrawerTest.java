@@ -1,0 +1,98 @@
+package com.norroza.ielts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.ListView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import java.time.Duration;
+
+public class DrawerTest extends AppTestCase {
+
+    @Test
+    public void eachDrawerOpensItsEntryOnlyAfterClosing() {
+        Activity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Activity topic = open(pick(main, 2), TopicActivity.class);
+        Activity levels = open(pick(topic, 5), LevelsActivity.class);
+        Activity flashCards = open(pick(levels, 6), FlashCardsActivity.class);
+        AppCompatActivity allWords = open(pick(flashCards, 0), WordListActivity.class);
+        assertEquals("All Words", allWords.getSupportActionBar().getTitle());
+        AppCompatActivity favorites = open(pick(allWords, 1), WordListActivity.class);
+        assertEquals("Important Words", favorites.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void shareSendsAtOnceAndLinksOpenTheirPages() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        DrawerLayout drawer = tap(main, 9);
+        Intent share = shadowOf(main).getNextStartedActivity();
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("Check out this app, \"Vocabulary for IELTS.\"\n"
+                + "https://play.google.com/store/apps/details?id=com.example.ielts",
+                share.getStringExtra(Intent.EXTRA_TEXT));
+
+        assertLink("market://details?id=com.example.ielts", pick(main, 7));
+        assertLink("https://policy.example/home", pick(main, 8));
+        main.rateCard.performClick();
+        assertLink("market://details?id=com.example.ielts", shadowOf(main).getNextStartedActivity());
+        main.findViewById(R.id.cardviewpromo).performClick();
+        assertLink("market://details?id=com.example.pverb", shadowOf(main).getNextStartedActivity());
+        main.findViewById(R.id.cardviewpromo1).performClick();
+        assertLink("market://details?id=com.example.idiom", shadowOf(main).getNextStartedActivity());
+    }
+
+    private static void assertLink(String uri, Intent intent) {
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals(uri, intent.getDataString());
+    }
+
+    /** Taps the entry in the open drawer and returns the screen started once the drawer has closed. */
+    private static Intent pick(Activity activity, int entry) {
+        DrawerLayout drawer = tap(activity, entry);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        settle(drawer);
+        assertFalse(drawer.isDrawerOpen(GravityCompat.START));
+        return shadowOf(activity).getNextStartedActivity();
+    }
+
+    private static DrawerLayout tap(Activity activity, int entry) {
+        idle();
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        ListView navList = activity.findViewById(R.id.navList);
+        drawer.openDrawer(GravityCompat.START);
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        navList.performItemClick(navList.getAdapter().getView(entry, null, navList), entry, entry);
+        idle();
+        return drawer;
+    }
+
+    private static <T extends Activity> T open(Intent intent, Class<T> screen) {
+        assertNotNull("nothing started", intent);
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Robolectric draws no frames, so the drawer's slide is stepped as each frame would. */
+    private static void settle(DrawerLayout drawer) {
+        for (int frame = 0; frame < 60; frame++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+    }
+}
