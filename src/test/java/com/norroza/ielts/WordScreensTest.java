@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
@@ -20,7 +19,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -170,15 +168,6 @@ public class WordScreensTest extends AppTestCase {
         navList.performItemClick(navList.getAdapter().getView(position, null, navList), position, position);
         settle(drawer);
         return open(from, WordListActivity.class);
-    }
-
-    /** Runs the drawer's slide to its end: no frame is drawn here, so computeScroll stands for the frames. */
-    private static void settle(DrawerLayout drawer) {
-        for (int frame = 0; frame < 10; frame++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            drawer.computeScroll();
-        }
-        idle();
     }
 
     private static ListView list(WordListActivity activity) {
