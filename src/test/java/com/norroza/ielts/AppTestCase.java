@@ -1,14 +1,18 @@
 package com.norroza.ielts;
 
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.junit.After;
@@ -57,6 +61,19 @@ public abstract class AppTestCase {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
             drawer.computeScroll();
         }
+    }
+
+    /** Opens the screen's drawer and taps its entry. */
+    static DrawerLayout tapDrawerEntry(Activity activity, int entry) {
+        idle();
+        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
+        ListView navList = activity.findViewById(R.id.navList);
+        drawer.openDrawer(GravityCompat.START);
+        settle(drawer);
+        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
+        navList.performItemClick(navList.getAdapter().getView(entry, null, navList), entry, entry);
+        idle();
+        return drawer;
     }
 
     /**

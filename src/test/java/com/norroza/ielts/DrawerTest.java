@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.ListView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.view.GravityCompat;
@@ -36,7 +35,7 @@ public class DrawerTest extends AppTestCase {
     @Test
     public void shareSendsAtOnceAndLinksOpenTheirPages() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        DrawerLayout drawer = tap(main, 9);
+        DrawerLayout drawer = tapDrawerEntry(main, 9);
         Intent share = shadowOf(main).getNextStartedActivity();
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         assertEquals(Intent.ACTION_SEND, share.getAction());
@@ -61,23 +60,11 @@ public class DrawerTest extends AppTestCase {
 
     /** Taps the entry in the open drawer and returns the screen started once the drawer has closed. */
     private static Intent pick(Activity activity, int entry) {
-        DrawerLayout drawer = tap(activity, entry);
+        DrawerLayout drawer = tapDrawerEntry(activity, entry);
         assertNull(shadowOf(activity).getNextStartedActivity());
         settle(drawer);
         assertFalse(drawer.isDrawerOpen(GravityCompat.START));
         return shadowOf(activity).getNextStartedActivity();
-    }
-
-    private static DrawerLayout tap(Activity activity, int entry) {
-        idle();
-        DrawerLayout drawer = activity.findViewById(R.id.drawer_layout);
-        ListView navList = activity.findViewById(R.id.navList);
-        drawer.openDrawer(GravityCompat.START);
-        settle(drawer);
-        assertTrue(drawer.isDrawerOpen(GravityCompat.START));
-        navList.performItemClick(navList.getAdapter().getView(entry, null, navList), entry, entry);
-        idle();
-        return drawer;
     }
 
     private static <T extends Activity> T open(Intent intent, Class<T> screen) {

@@ -11,8 +11,6 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 
 import org.junit.Test;
@@ -161,12 +159,7 @@ public class WordScreensTest extends AppTestCase {
     }
 
     private static ActivityController<WordListActivity> openFromDrawer(Activity from, int position) {
-        DrawerLayout drawer = from.findViewById(R.id.drawer_layout);
-        ListView navList = from.findViewById(R.id.navList);
-        drawer.openDrawer(GravityCompat.START);
-        settle(drawer);
-        navList.performItemClick(navList.getAdapter().getView(position, null, navList), position, position);
-        settle(drawer);
+        settle(tapDrawerEntry(from, position));
         return open(from, WordListActivity.class);
     }
 
