@@ -1,17 +1,10 @@
-// Stand-in for the ads library's builder hook: process() only records the last value it was given.
+// Stand-in for the ads library's builder hook: process() takes an entry on; nothing here needs it.
 package unnamed;
 
 public final class Builder {
-    private static Object lastProcessed;
-
     private Builder() {
     }
 
     public static void process(Object value) {
-        lastProcessed = value;
-    }
-
-    public static Object getLastProcessed() {
-        return lastProcessed;
     }
 }

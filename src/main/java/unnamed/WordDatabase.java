@@ -18,7 +18,7 @@ import java.util.ArrayList;
 public class WordDatabase extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "words.db";
     private static final int DATABASE_VERSION = 1;
-    public static final int QUESTIONS_PER_LEVEL = 20;
+    private static final int QUESTIONS_PER_LEVEL = 20;
     private static WordDatabase instance;
 
     public static synchronized WordDatabase getInstance(Context context) {

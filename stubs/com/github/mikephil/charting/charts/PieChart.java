@@ -48,10 +48,6 @@ public class PieChart extends View {
         invalidate();
     }
 
-    public PieData getData() {
-        return data;
-    }
-
     public void setDescription(String description) {
         this.description = description;
         invalidate();
