@@ -58,7 +58,7 @@ public class WordListFragment extends ListFragment {
      */
     private ArrayList allWords = new ArrayList();
     /**
-     * Ids of wordList in display order, filled once in onCreate and handed to DataHolder.
+     * Ids of wordList in display order, rebuilt in onStart and handed to DataHolder.
      */
     private ArrayList wordStrings = new ArrayList();
     private EditText searchBox;
@@ -245,6 +245,17 @@ public class WordListFragment extends ListFragment {
                 setListAdapter(new WordAdapter(wordList));
             }
         }
+
+        // The id order matches the list order shown, before any search filtering. Handed on each
+        // time the list comes to the front, so the pager and word pages read this list.
+        wordStrings = new ArrayList();
+        Iterator iterator = wordList.iterator();
+        while(iterator.hasNext()) {
+            Word word = (Word)iterator.next();
+            wordStrings.add(word.getId());
+        }
+        DataHolder.setWordList(wordStrings);
+        DataHolder.setCategory(listType);
 
         if (searchBox != null) {
             searchBox.getText().clear();
@@ -528,14 +539,6 @@ public class WordListFragment extends ListFragment {
             wordList = (ArrayList) wordDatabase.getTopicWords(8);
         }
 
-
-        // The id order matches the list order shown, before any search filtering.
-        Iterator iterator = wordList.iterator();
-        while(iterator.hasNext()) {
-            Word word = (Word)iterator.next();
-            wordStrings.add(word.getId());
-        }
-        DataHolder.setWordList(wordStrings);
         setListAdapter(new WordAdapter(wordList));
 
     }

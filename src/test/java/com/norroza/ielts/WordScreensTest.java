@@ -143,6 +143,28 @@ public class WordScreensTest extends AppTestCase {
         assertEquals("forsake, leave behind", texts(card).get(2));
     }
 
+    @Test
+    public void backOnAnOlderListATappedWordOpensThatListsPagerWithItsMeaning() {
+        MainActivity main = startApp();
+        main.findViewById(R.id.cardviewAll).performClick();
+        ActivityController<WordListActivity> allWords = open(main, WordListActivity.class);
+        settle(tapDrawerEntry(allWords.get(), 6));
+        allWords.pause().stop();
+        FlashCardsActivity flashCards = open(allWords.get(), FlashCardsActivity.class).get();
+        flashCards.findViewById(R.id.cardviewMasteredf).performClick();
+        assertEquals(0, list(open(flashCards, WordListActivity.class).get()).getCount());
+
+        allWords.restart().resume();
+        idle();
+        ListView list = list(allWords.get());
+        list.performItemClick(list.getChildAt(2), 2, 2);
+        WordViewPager pager = open(allWords.get(), WordViewPager.class).get();
+        assertEquals(481, pager.pager.getAdapter().getCount());
+        View page = page(pager);
+        assertEquals("access", texts(page).get(0));
+        assertEquals(View.VISIBLE, page.findViewById(R.id.word_meaning).getVisibility());
+    }
+
     private static MainActivity startApp() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
