@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -20,6 +21,7 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -425,7 +427,12 @@ public class WordListFragment extends ListFragment {
                 // intent again; a plain close restores the title instead.
                 if (pendingAction == 1) {
                     pendingAction = 0;
-                    startActivity(pendingIntent);
+                    try {
+                        startActivity(pendingIntent);
+                    } catch (ActivityNotFoundException e) {
+                        // No app for the Rate link (no app store, say): a short note, no crash.
+                        Toast.makeText(getActivity(), "No app can open this link", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 else {
                     ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(listTitle);

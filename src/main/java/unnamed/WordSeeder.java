@@ -74,7 +74,7 @@ public abstract class WordSeeder {
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('capacity','n','capability to perform or produce','limited runway capacity',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('cease','v','put an end to a state or an activity','the hostilities ceased and normal life was resumed',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('channel','n','transmit or serve as the medium for transmission','the fields were crossed with irrigation channels',0,1,9) ");
-        db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('chart','n','a visual display of information','the fields were crossed with irrigation channels',0,1,9) ");
+        db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('chart','n','a visual display of information','the chart shows how prices rose over the year',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('cite','v','make reference to','professor cited an example to explain a topic',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('civil','n','of or occurring within the state or between or among citizens of the state','civil branches of government',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('clarify','v','make clear','clarify the mystery surrounding her death',0,1,9) ");
@@ -144,13 +144,13 @@ public abstract class WordSeeder {
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('deny','v','reject','She denied that she had taken money',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('derive','v','come from','The present name derives from an older form',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('detect','v','discover or determine the existence, presence, or fact of','She detected high levels of lead in her drinking water',0,1,9) ");
-        db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('devote','v','dedicate','She committed herself to the work of God',0,1,9) ");
+        db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('devote','v','dedicate','She devoted herself to the work of God',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('differentiate','adj','be a distinctive feature, attribute','His modesty distinguishes him from his peers',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('diminish','v','decrease in size, extent, or range','The amount of homework diminished towards the end of the semester',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('discrete','adj','constituting a separate entity or part','a government with three discrete divisions',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('dispose','v','throw or cast away','the waste is disposed of in the North Sea',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('distinct','adj','recognizable; marked','noticed a distinct improvement',0,1,9) ");
-        db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('distort','adj','twist and press out of shape','noticed a distinct improvement',0,1,9) ");
+        db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('distort','adj','twist and press out of shape','the heat distorted the plastic frame',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('distribute','v','give to several people','The teacher distributed exam papers',0,1,9) ");
         // The leading space in usage is kept in the stored value.
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('diverse','adj','distinctly dissimilar or unlike',' animals as diverse as the jaguar and the cavy and the sloth',0,1,9) ");
@@ -238,7 +238,7 @@ public abstract class WordSeeder {
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('inevitably','adv','can not be avoided','we must inevitably make some sacrifices if we are going to save money',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('inferred','v','conclude from evidence or logical thinking','He inferred the right number of beans in the jar and won the prize',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('inherent','adj','existing as a natural and basic part of something','any form of mountaineering has its inherent dangers',0,1,9) ");
-        db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('inhibition','adj','the process of slowing down, restraining, or stopping','any form of mountaineering has its inherent dangers',0,1,9) ");
+        db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('inhibition','adj','the process of slowing down, restraining, or stopping','the drug causes an inhibition of growth',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('injury','n','damage to a person''s body after an accident or attack','she suffered an injury to her back',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('innovation','n','invention or new idea or way of doing something','innovation is crucial to the continuing success of any organization',0,1,9) ");
         db.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('insights','n','discoveries or clear understandings of a complex issue','his work provides important insights into language use',0,1,9) ");

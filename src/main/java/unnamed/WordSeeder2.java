@@ -252,7 +252,7 @@ database.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,c
 database.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('Overweight','n','Fat','70% of the population is now overweight according to official figures.',0,1,4) ");
 }
 {
-database.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('Obesity','n','Extremely fat or overweight.','Obesity is now a real problem for teenagers.',0,1,3) ");
+database.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('Obesity','n','Extremely fat or overweight.','Obesity is now a real problem for teenagers.',0,1,4) ");
 }
 {
 database.execSQL("insert into Words(name,synonym,meaning,usage,master,favorite,category) values('Nutrients','n','Any substance which plants or animals need in order to live and grow.','This meal is very nutritious.',0,1,4) ");

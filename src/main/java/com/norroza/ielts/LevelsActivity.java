@@ -1,5 +1,6 @@
 package com.norroza.ielts;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -17,6 +18,7 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.SimpleCursorAdapter;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -109,11 +111,17 @@ public class LevelsActivity extends AppCompatActivity {
 			}
 			@Override
 			public void onDrawerClosed(View drawerView){
+				super.onDrawerClosed(drawerView);
 				// Only a drawer-list click sets this to 1. Resetting it before starting keeps a
 				// later manual close from launching the same nextIntent again.
 				if(pendingNavigation == 1){
 					pendingNavigation = 0;
-					startActivity(nextIntent);
+					try {
+						startActivity(nextIntent);
+					} catch (ActivityNotFoundException e) {
+						// No app for the Rate link (no app store, say): a short note, no crash.
+						Toast.makeText(LevelsActivity.this, "No app can open this link", Toast.LENGTH_SHORT).show();
+					}
 				}else {
 					// The menu is only refreshed when no navigation is waiting.
 					invalidateOptionsMenu();
@@ -225,6 +233,8 @@ public class LevelsActivity extends AppCompatActivity {
 		// Link to ListView
 		ListView itemListView = findViewById(R.id.listView1);
 		cursorAdapter.setViewBinder(new LevelsActivity.LevelScoreViewBinder());
+		// The adapter being replaced (onCreate's, or the last resume's) closes its cursor.
+		((SimpleCursorAdapter) itemListView.getAdapter()).getCursor().close();
 		itemListView.setAdapter(cursorAdapter);
 
 		if (adsEnabled) {

@@ -1,5 +1,6 @@
 package com.norroza.ielts;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -12,6 +13,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -233,7 +235,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Uri uri = Uri.parse("market://details?id=com.example.ielts");
                 pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(pendingIntent);
+                openLink(pendingIntent);
             }
         });
 
@@ -253,7 +255,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Uri uri = Uri.parse("market://details?id=com.example.pverb");
                 pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(pendingIntent);
+                openLink(pendingIntent);
             }
         });
 
@@ -262,7 +264,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Uri uri = Uri.parse("market://details?id=com.example.idiom");
                 pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
-                startActivity(pendingIntent);
+                openLink(pendingIntent);
             }
         });
 
@@ -364,6 +366,15 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
+    // A device with no app for the link (no app store, say) gets a short note instead of a crash.
+    private void openLink(Intent intent) {
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, "No app can open this link", Toast.LENGTH_SHORT).show();
+        }
+    }
+
     private void setupDrawer() {
         drawerToggle = new ActionBarDrawerToggle(this, drawerLayout, R.string.drawer_open, R.string.drawer_close) {
 
@@ -374,11 +385,12 @@ public class MainActivity extends AppCompatActivity {
 
             // Starts the screen picked from the navigation list, if one is pending.
             public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 if (drawerAction == 1) {
                     // Cleared before starting so a later call of this callback does not open the
                     // same screen again.
                     drawerAction = 0;
-                    startActivity(pendingIntent);
+                    openLink(pendingIntent);
                 }
                 else invalidateOptionsMenu();
             }

@@ -44,7 +44,11 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 
     public void speak(String word) {
         // The four-argument speak with an utterance id needs API 21. Older versions use the
-        // three-argument form. Queue mode 0 flushes any pending speech.
+        // three-argument form. Queue mode 0 flushes any pending speech. tts is null once onInit
+        // has reported an error: then nothing is spoken.
+        if (this.tts == null) {
+            return;
+        }
         if (Build.VERSION.SDK_INT >= 21) {
             this.tts.speak(word, 0, null, "utteranceid");
         } else {

@@ -16,6 +16,8 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 
 public class DrawerTest extends AppTestCase {
@@ -51,6 +53,20 @@ public class DrawerTest extends AppTestCase {
         assertLink("market://details?id=com.example.pverb", shadowOf(main).getNextStartedActivity());
         main.findViewById(R.id.cardviewpromo1).performClick();
         assertLink("market://details?id=com.example.idiom", shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void rateWithNoAppStoreSaysSoInsteadOfCrashing() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        ResultActivity result = Robolectric.buildActivity(ResultActivity.class,
+                new Intent().putExtra("score", 12).putExtra("count", 20).putExtra("time", "01:00")).setup().get();
+        result.rateAppButton.performClick();
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
+
+        LevelsActivity levels = Robolectric.buildActivity(LevelsActivity.class).setup().get();
+        ShadowToast.reset();
+        settle(tapDrawerEntry(levels, 7));
+        assertEquals("No app can open this link", ShadowToast.getTextOfLatestToast());
     }
 
     private static void assertLink(String uri, Intent intent) {

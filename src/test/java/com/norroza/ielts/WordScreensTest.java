@@ -1,10 +1,12 @@
 package com.norroza.ielts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.speech.tts.TextToSpeech;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ListView;
@@ -91,13 +93,23 @@ public class WordScreensTest extends AppTestCase {
     }
 
     @Test
+    public void speakAfterTheSpeechEngineFailedSpeaksNothing() {
+        DataHolder.setCategory(1);
+        WordViewPager pager = Robolectric.buildActivity(WordViewPager.class).setup().get();
+        TextToSpeech engine = pager.tts;
+        shadowOf(engine).getOnInitListener().onInit(TextToSpeech.ERROR);
+        page(pager).findViewById(R.id.speak).performClick();
+        assertNull(shadowOf(engine).getLastSpokenText());
+    }
+
+    @Test
     public void eachTopicCardOpensItsOwnTitledList() {
         MainActivity main = startApp();
         main.findViewById(R.id.cardviewNotMastered).performClick();
         TopicActivity topics = open(main, TopicActivity.class).get();
         int[] cards = {R.id.cvAll, R.id.cvEducation, R.id.cvWork, R.id.cvEnvironment, R.id.cvHealth,
                 R.id.cvCrime, R.id.cvFamily, R.id.cvTechnology, R.id.cvArt};
-        int[] counts = {338, 24, 23, 15, 24, 18, 13, 15, 11};
+        int[] counts = {338, 24, 23, 14, 25, 18, 13, 15, 11};
         String[] firstWords = {"abandon", "ongoing assessment", "perk", "Environment", "Overweight",
                 "Legislation", "Nuclear family", "Innovative.", "Classical"};
         for (int i = 0; i < cards.length; i++) {
