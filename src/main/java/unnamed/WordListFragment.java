@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -21,7 +20,6 @@ import android.widget.ArrayAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
@@ -33,6 +31,7 @@ import com.google.android.gms.ads.AdView;
 import com.norroza.ielts.DataHolder;
 import com.norroza.ielts.FlashCardsActivity;
 import com.norroza.ielts.LevelsActivity;
+import com.norroza.ielts.MainActivity;
 import com.norroza.ielts.R;
 import com.norroza.ielts.SettingsActivity;
 import com.norroza.ielts.TopicActivity;
@@ -427,12 +426,7 @@ public class WordListFragment extends ListFragment {
                 // intent again; a plain close restores the title instead.
                 if (pendingAction == 1) {
                     pendingAction = 0;
-                    try {
-                        startActivity(pendingIntent);
-                    } catch (ActivityNotFoundException e) {
-                        // No app for the Rate link (no app store, say): a short note, no crash.
-                        Toast.makeText(getActivity(), "No app can open this link", Toast.LENGTH_SHORT).show();
-                    }
+                    MainActivity.openLink(getActivity(), pendingIntent);
                 }
                 else {
                     ((AppCompatActivity) getActivity()).getSupportActionBar().setTitle(listTitle);

@@ -1,6 +1,5 @@
 package com.norroza.ielts;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -12,7 +11,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -119,12 +117,7 @@ public class FlashCardsActivity extends AppCompatActivity {
                 // again; otherwise only refresh the menu.
                 if (pendingAction == 1) {
                     pendingAction = 0;
-                    try {
-                        startActivity(pendingIntent);
-                    } catch (ActivityNotFoundException e) {
-                        // No app for the Rate link (no app store, say): a short note, no crash.
-                        Toast.makeText(FlashCardsActivity.this, "No app can open this link", Toast.LENGTH_SHORT).show();
-                    }
+                    MainActivity.openLink(FlashCardsActivity.this, pendingIntent);
                 } else {
                     invalidateOptionsMenu();
                 }

@@ -1,6 +1,5 @@
 package com.norroza.ielts;
 
-import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -18,7 +17,6 @@ import android.widget.ArrayAdapter;
 import android.widget.ListView;
 import android.widget.SimpleCursorAdapter;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -116,12 +114,7 @@ public class LevelsActivity extends AppCompatActivity {
 				// later manual close from launching the same nextIntent again.
 				if(pendingNavigation == 1){
 					pendingNavigation = 0;
-					try {
-						startActivity(nextIntent);
-					} catch (ActivityNotFoundException e) {
-						// No app for the Rate link (no app store, say): a short note, no crash.
-						Toast.makeText(LevelsActivity.this, "No app can open this link", Toast.LENGTH_SHORT).show();
-					}
+					MainActivity.openLink(LevelsActivity.this, nextIntent);
 				}else {
 					// The menu is only refreshed when no navigation is waiting.
 					invalidateOptionsMenu();

@@ -1,6 +1,7 @@
 package com.norroza.ielts;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -235,7 +236,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Uri uri = Uri.parse("market://details?id=com.example.ielts");
                 pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
-                openLink(pendingIntent);
+                openLink(MainActivity.this, pendingIntent);
             }
         });
 
@@ -255,7 +256,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Uri uri = Uri.parse("market://details?id=com.example.pverb");
                 pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
-                openLink(pendingIntent);
+                openLink(MainActivity.this, pendingIntent);
             }
         });
 
@@ -264,7 +265,7 @@ public class MainActivity extends AppCompatActivity {
             public void onClick(View view) {
                 Uri uri = Uri.parse("market://details?id=com.example.idiom");
                 pendingIntent = new Intent(Intent.ACTION_VIEW, uri);
-                openLink(pendingIntent);
+                openLink(MainActivity.this, pendingIntent);
             }
         });
 
@@ -366,12 +367,13 @@ public class MainActivity extends AppCompatActivity {
         });
     }
 
-    // A device with no app for the link (no app store, say) gets a short note instead of a crash.
-    private void openLink(Intent intent) {
+    // Every screen opens its store and web links here: a device with no app for the link (no app
+    // store, say) gets a short note instead of a crash.
+    public static void openLink(Context context, Intent intent) {
         try {
-            startActivity(intent);
+            context.startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            Toast.makeText(this, "No app can open this link", Toast.LENGTH_SHORT).show();
+            Toast.makeText(context, "No app can open this link", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -390,7 +392,7 @@ public class MainActivity extends AppCompatActivity {
                     // Cleared before starting so a later call of this callback does not open the
                     // same screen again.
                     drawerAction = 0;
-                    openLink(pendingIntent);
+                    openLink(MainActivity.this, pendingIntent);
                 }
                 else invalidateOptionsMenu();
             }

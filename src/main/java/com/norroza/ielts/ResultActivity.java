@@ -1,14 +1,12 @@
 package com.norroza.ielts;
 
 import android.app.Activity;
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
-import android.widget.Toast;
 
 import com.github.mikephil.charting.charts.PieChart;
 
@@ -126,12 +124,7 @@ public class ResultActivity extends Activity{
                 // Uses the market: scheme with this app's package id to open its store listing.
                 Uri uri = Uri.parse("market://details?id=" + "com.norroza.ielts");
                 Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
-                try {
-                    startActivity(goToMarket);
-                } catch (ActivityNotFoundException e) {
-                    // No app store on the device: say so and stay on this screen.
-                    Toast.makeText(ResultActivity.this, "No app can open this link", Toast.LENGTH_SHORT).show();
-                }
+                MainActivity.openLink(ResultActivity.this, goToMarket);
             }
         });
 

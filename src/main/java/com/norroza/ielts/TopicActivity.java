@@ -1,6 +1,5 @@
 package com.norroza.ielts;
 
-import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Configuration;
 import android.net.Uri;
@@ -12,7 +11,6 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
-import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -143,12 +141,7 @@ public class TopicActivity extends AppCompatActivity {
                 // same intent again.
                 if (TopicActivity.getSelectedFilter(TopicActivity.this).intValue() == 1) {
                     TopicActivity.setSelectedFilter(TopicActivity.this, 0);
-                    try {
-                        TopicActivity.this.startActivity(TopicActivity.getPendingIntent(TopicActivity.this));
-                    } catch (ActivityNotFoundException e) {
-                        // No app for the Rate link (no app store, say): a short note, no crash.
-                        Toast.makeText(TopicActivity.this, "No app can open this link", Toast.LENGTH_SHORT).show();
-                    }
+                    MainActivity.openLink(TopicActivity.this, TopicActivity.getPendingIntent(TopicActivity.this));
                 } else {
                     invalidateOptionsMenu();
                 }
