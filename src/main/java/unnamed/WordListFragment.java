@@ -27,7 +27,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.ListFragment;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 import com.norroza.ielts.DataHolder;
 import com.norroza.ielts.FlashCardsActivity;
 import com.norroza.ielts.LevelsActivity;
@@ -269,7 +272,7 @@ public class WordListFragment extends ListFragment {
 
         // The banner stays visible only while a network is connected.
         if (adsEnabled) {
-            if (adView != null) adView.d();
+            if (adView != null) adView.resume();
 
             if (isNetworkConnected()) {
                 adView.setVisibility(View.VISIBLE);
@@ -283,7 +286,7 @@ public class WordListFragment extends ListFragment {
     public void onStop() {
 
         if (adsEnabled) {
-            if (adView != null) adView.c();
+            if (adView != null) adView.pause();
         }
 
         SharedPreferences pref = PreferenceManager.getDefaultSharedPreferences(getContext());
@@ -308,7 +311,7 @@ public class WordListFragment extends ListFragment {
     @Override
     public void onDestroy() {
         if (adsEnabled) {
-            if (adView != null) adView.a();
+            if (adView != null) adView.destroy();
         }
         super.onDestroy();
     }
@@ -339,7 +342,7 @@ public class WordListFragment extends ListFragment {
                 }
 
                 @Override
-                public void p() {
+                public void onAdLoaded() {
                     adView.setVisibility(View.VISIBLE);
                 }
 

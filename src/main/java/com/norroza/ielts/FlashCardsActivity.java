@@ -18,9 +18,8 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import unnamed.AdRequest;
 
 public class FlashCardsActivity extends AppCompatActivity {
 
@@ -218,7 +217,7 @@ public class FlashCardsActivity extends AppCompatActivity {
     public void onDestroy() {
         // Destroy the AdView.
         if (adsEnabled && adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -238,7 +237,7 @@ public class FlashCardsActivity extends AppCompatActivity {
         // The ad view is touched here only when ads were enabled in onCreate, matching the load at
         // startup.
         if (adsEnabled && adView != null) {
-            adView.c();
+            adView.pause();
         }
         super.onPause();
     }
@@ -265,7 +264,7 @@ public class FlashCardsActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (adsEnabled && adView != null) {
-            adView.d();
+            adView.resume();
         }
     }
 

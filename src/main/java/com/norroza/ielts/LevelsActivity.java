@@ -23,10 +23,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import unnamed.AdListener;
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import unnamed.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 import unnamed.WordDatabase;
 
@@ -156,7 +156,7 @@ public class LevelsActivity extends AppCompatActivity {
 			adView.loadAd(adRequest);
 			adView.setAdListener(new AdListener() {
 				@Override
-				public void p() {
+				public void onAdLoaded() {
 					adView.setVisibility(View.VISIBLE);
 				}
 				@Override
@@ -233,7 +233,7 @@ public class LevelsActivity extends AppCompatActivity {
 		if (adsEnabled) {
 			// Resume ads
 			if (adView != null) {
-				adView.d();
+				adView.resume();
 			}
 			// If network is not available, hide the ad banner.
 			if (isNetworkAvailable()) {
@@ -289,7 +289,7 @@ public class LevelsActivity extends AppCompatActivity {
 		if (adsEnabled) {
 			// Pause ads
 			if (adView != null) {
-				adView.c();
+				adView.pause();
 			}
 		}
 		super.onPause();
@@ -299,7 +299,7 @@ public class LevelsActivity extends AppCompatActivity {
 		if (adsEnabled) {
 			// Destroy ads
 			if (adView != null) {
-				adView.a();
+				adView.destroy();
 			}
 		}
 		super.onDestroy();

@@ -24,11 +24,11 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.github.lzyzsd.circleprogress.DonutProgress;
 import com.google.android.gms.ads.AdError;
-import unnamed.AdListener;
-import unnamed.AdRequest;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import unnamed.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
@@ -78,7 +78,7 @@ public class MainActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void p() {
+                public void onAdLoaded() {
                     // The banner is made visible again when this callback runs, undoing an earlier
                     // hide.
                     adView.setVisibility(android.widget.GridLayout.VISIBLE);
@@ -109,7 +109,7 @@ public class MainActivity extends AppCompatActivity {
                             interstitialAd = ad;
                             interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback(){
                                 @Override
-                                public void b() {
+                                public void onAdDismissedFullScreenContent() {
                                     // Called when fullscreen content is dismissed.
                                     interstitialAd = null;
                                     // The picked screen is started only after the ad closes;
@@ -455,7 +455,7 @@ public class MainActivity extends AppCompatActivity {
         // With ads off the banner never loaded, so its calls here and in onResume are skipped.
         if (adsEnabled) {
             if (adView != null) {
-                adView.c();
+                adView.pause();
             }
         }
         super.onPause();
@@ -466,7 +466,7 @@ public class MainActivity extends AppCompatActivity {
     public void onDestroy() {
         // Checked for null because the early finish in onCreate returns before adView is assigned.
         if (adView != null) {
-            adView.a();
+            adView.destroy();
         }
         super.onDestroy();
     }
@@ -476,7 +476,7 @@ public class MainActivity extends AppCompatActivity {
         super.onResume();
         if (adsEnabled) {
             if (adView != null) {
-                adView.d();
+                adView.resume();
             }
         }
         WordDatabase db = WordDatabase.getInstance(MainActivity.this);

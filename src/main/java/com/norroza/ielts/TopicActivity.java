@@ -18,11 +18,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-
-import unnamed.AdListener;
-import unnamed.AdRequest;
-import unnamed.LoadAdError;
+import com.google.android.gms.ads.LoadAdError;
 
 /**
  * Topic screen. Topic cards open word lists, and a left navigation drawer offers the other
@@ -183,7 +182,7 @@ public class TopicActivity extends AppCompatActivity {
             adRequest = new AdRequest.Builder().build();
             this.adView.loadAd(adRequest);
             this.adView.setAdListener(new AdListener() {
-                public void p() {
+                public void onAdLoaded() {
                     // The banner becomes visible in this callback. A failed load or disabled ads
                     // set it to GONE, so it takes up no space.
                     TopicActivity.getAdView(TopicActivity.this).setVisibility(0);
@@ -299,7 +298,7 @@ public class TopicActivity extends AppCompatActivity {
         // Ad lifecycle calls run only when ads were requested and the view was found. onPause and
         // onResume use the same guard.
         if (this.adsEnabled && this.adView != null) {
-            this.adView.a();
+            this.adView.destroy();
         }
         super.onDestroy();
     }
@@ -315,7 +314,7 @@ public class TopicActivity extends AppCompatActivity {
 
     public void onPause() {
         if (this.adsEnabled && this.adView != null) {
-            this.adView.c();
+            this.adView.pause();
         }
         super.onPause();
     }
@@ -333,7 +332,7 @@ public class TopicActivity extends AppCompatActivity {
     public void onResume() {
         super.onResume();
         if (this.adsEnabled && this.adView != null) {
-            this.adView.d();
+            this.adView.resume();
         }
     }
 

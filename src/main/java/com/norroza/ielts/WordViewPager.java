@@ -11,14 +11,14 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.LoadAdError;
 
 import java.util.ArrayList;
 import java.util.Locale;
 
-import unnamed.AdListener;
-import unnamed.AdRequest;
-import unnamed.LoadAdError;
 import unnamed.WordDatabase;
 import unnamed.WordFragment;
 
@@ -67,7 +67,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
             adRequest = new AdRequest.Builder().build();
             this.adView.loadAd(adRequest);
             this.adView.setAdListener(new AdListener() {
-                public void p() {
+                public void onAdLoaded() {
                     WordViewPager.getAdView(WordViewPager.this).setVisibility(0);
                 }
 
@@ -139,20 +139,20 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
     public void onResume() {
         super.onResume();
         if (this.adsEnabled && this.adView != null) {
-            this.adView.d();
+            this.adView.resume();
         }
     }
 
     public void onPause() {
         if (this.adsEnabled && this.adView != null) {
-            this.adView.c();
+            this.adView.pause();
         }
         super.onPause();
     }
 
     public void onDestroy() {
         if (this.adsEnabled && this.adView != null) {
-            this.adView.a();
+            this.adView.destroy();
         }
         // stop comes before shutdown. tts is null here when onInit reported an error.
         if (this.tts != null) {

@@ -7,10 +7,6 @@ import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import unnamed.AdListener;
-import unnamed.AdRequest;
-import unnamed.LoadAdError;
-
 public class AdView extends FrameLayout {
     private AdListener listener;
 
@@ -35,16 +31,14 @@ public class AdView extends FrameLayout {
         });
     }
 
-    // destroy: drops the listener, so a pending load answers no one.
-    public void a() {
+    // Drops the listener, so a pending load answers no one.
+    public void destroy() {
         listener = null;
     }
 
-    // pause
-    public void c() {
+    public void pause() {
     }
 
-    // resume
-    public void d() {
+    public void resume() {
     }
 }

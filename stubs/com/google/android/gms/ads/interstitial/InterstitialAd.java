@@ -8,8 +8,8 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.FullScreenContentCallback;
 
-import unnamed.AdRequest;
-import unnamed.LoadAdError;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
     private FullScreenContentCallback callback;
@@ -27,7 +27,7 @@ public class InterstitialAd {
     // Nothing to show: reports the ad as dismissed at once.
     public void show(Activity activity) {
         if (callback != null) {
-            callback.b();
+            callback.onAdDismissedFullScreenContent();
         }
     }
 }

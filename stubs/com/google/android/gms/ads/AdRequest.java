@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's ad request: carries nothing, as there is no ad network.
-package unnamed;
+package com.google.android.gms.ads;
 
 public class AdRequest {
     private AdRequest() {

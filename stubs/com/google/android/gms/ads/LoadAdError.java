@@ -1,7 +1,5 @@
 // Stand-in for the ads SDK's load error: an AdError (code and message) reported when a load fails.
-package unnamed;
-
-import com.google.android.gms.ads.AdError;
+package com.google.android.gms.ads;
 
 public class LoadAdError extends AdError {
     public LoadAdError(int code, String message) {

@@ -1,9 +1,8 @@
 // Stand-in for the ads SDK's banner listener: both events do nothing unless overridden.
-package unnamed;
+package com.google.android.gms.ads;
 
 public abstract class AdListener {
-    // An ad was loaded.
-    public void p() {
+    public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(LoadAdError error) {
