@@ -9,12 +9,11 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 
 import java.util.ArrayList;
-
-import unnamed.Entry;
-import unnamed.PieData;
-import unnamed.PieDataSet;
 
 /**
  * Shows one quiz result: a two-slice pie of correct against incorrect, the percentage in the hole,
@@ -74,7 +73,7 @@ public class ResultActivity extends Activity{
         PieData data = new PieData(labels, dataSet);
         pieChart.setData(data);
         pieChart.setDescription(""); // set the description
-        pieChart.i(null);
+        pieChart.highlightValues(null);
         pieChart.setCenterText(finalResult);
         pieChart.setCenterTextSizePixels(50);
         pieChart.invalidate();

@@ -12,11 +12,11 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.View;
 
-import java.util.List;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
 
-import unnamed.Entry;
-import unnamed.PieData;
-import unnamed.PieDataSet;
+import java.util.List;
 
 public class PieChart extends View {
     private final Paint slicePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -25,7 +25,6 @@ public class PieChart extends View {
     private final RectF oval = new RectF();
     private PieData data;
     private String description = "";
-    private Object highlight;
     private String centerText;
     private boolean holeTransparent;
     // Percent of the pie radius.
@@ -53,9 +52,8 @@ public class PieChart extends View {
         invalidate();
     }
 
-    // Clears any highlighted slice.
-    public void i(Object ignored) {
-        highlight = null;
+    // No slice is ever highlighted here, so null (clear all highlights) only redraws.
+    public void highlightValues(Object[] highlights) {
         invalidate();
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the chart library's pie data set: the entries and their slice colours (the label is not drawn, so not kept).
-package unnamed;
+package com.github.mikephil.charting.data;
 
 import android.content.Context;
 

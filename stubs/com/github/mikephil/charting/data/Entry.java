@@ -1,5 +1,5 @@
 // Stand-in for the chart library's data entry: a value (its x index is not drawn, so not kept).
-package unnamed;
+package com.github.mikephil.charting.data;
 
 public class Entry {
     private final float val;

@@ -1,5 +1,5 @@
 // Stand-in for the chart library's pie data: one data set (the x labels are not drawn, so not kept).
-package unnamed;
+package com.github.mikephil.charting.data;
 
 import java.util.List;
 
