@@ -6,6 +6,7 @@ import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Gravity;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -77,7 +78,7 @@ public class FlashCardsActivity extends AppCompatActivity {
                     pendingIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.example.ielts"));
                 } else if (i == 8) {
                     // Sharing launches at once and returns, skipping pendingAction and the
-                    // drawerLayout.closeDrawer(3) call below.
+                    // drawerLayout.closeDrawer(Gravity.LEFT) call below.
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
                     sendIntent.putExtra(Intent.EXTRA_TEXT, "Check out this app, \"Vocabulary for IELTS.\"" + "\n" + "https://play.google.com/store/apps/details?id=com.example.ielts");
@@ -93,7 +94,7 @@ public class FlashCardsActivity extends AppCompatActivity {
                 // The launch is deferred: the toggle's d() callback starts pendingIntent when it
                 // sees pendingAction == 1.
                 pendingAction = 1;
-                drawerLayout.closeDrawer(3);
+                drawerLayout.closeDrawer(Gravity.LEFT);
             }
         });
     }
@@ -128,8 +129,8 @@ public class FlashCardsActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        if (drawerLayout.isDrawerOpen(3)) {
-            drawerLayout.closeDrawer(3);
+        if (drawerLayout.isDrawerOpen(Gravity.LEFT)) {
+            drawerLayout.closeDrawer(Gravity.LEFT);
         } else {
             super.onBackPressed();
         }

@@ -72,16 +72,15 @@ public class MainActivity extends AppCompatActivity {
             adView.setAdListener(new AdListener() {
                 @Override
                 public void onAdFailedToLoad(LoadAdError errorCode) {
-                    // GridLayout.GONE is the constant inherited from View, so this equals
-                    // View.GONE; the banner takes no space when no ad could be loaded.
-                    adView.setVisibility(android.widget.GridLayout.GONE);
+                    // The banner takes no space when no ad could be loaded.
+                    adView.setVisibility(View.GONE);
                 }
 
                 @Override
                 public void onAdLoaded() {
                     // The banner is made visible again when this callback runs, undoing an earlier
                     // hide.
-                    adView.setVisibility(android.widget.GridLayout.VISIBLE);
+                    adView.setVisibility(View.VISIBLE);
                 }
             });
 

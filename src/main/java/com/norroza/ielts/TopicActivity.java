@@ -176,7 +176,7 @@ public class TopicActivity extends AppCompatActivity {
         AdRequest adRequest;
         this.adView = (AdView) findViewById(R.id.adView);
         // Ads stay on unless the "bazinga" preference has been stored as false, since the default
-        // is true. Visibility 0 is VISIBLE and 8 is GONE.
+        // is true.
         this.adsEnabled = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("bazinga", true);
         if (this.adsEnabled) {
             adRequest = new AdRequest.Builder().build();
@@ -185,15 +185,15 @@ public class TopicActivity extends AppCompatActivity {
                 public void onAdLoaded() {
                     // The banner becomes visible in this callback. A failed load or disabled ads
                     // set it to GONE, so it takes up no space.
-                    TopicActivity.getAdView(TopicActivity.this).setVisibility(0);
+                    TopicActivity.getAdView(TopicActivity.this).setVisibility(View.VISIBLE);
                 }
 
                 public void onAdFailedToLoad(LoadAdError errorCode) {
-                    TopicActivity.getAdView(TopicActivity.this).setVisibility(8);
+                    TopicActivity.getAdView(TopicActivity.this).setVisibility(View.GONE);
                 }
             });
         } else {
-            this.adView.setVisibility(8);
+            this.adView.setVisibility(View.GONE);
         }
         setSupportActionBar((Toolbar) findViewById(R.id.my_awesome_toolbar));
         navList = (ListView) findViewById(R.id.navList);

@@ -4,6 +4,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.speech.tts.TextToSpeech;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
@@ -44,15 +45,15 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
 
     public void speak(String word) {
         // The four-argument speak with an utterance id needs API 21. Older versions use the
-        // three-argument form. Queue mode 0 flushes any pending speech. tts is null once onInit
+        // three-argument form. QUEUE_FLUSH drops any pending speech. tts is null once onInit
         // has reported an error: then nothing is spoken.
         if (this.tts == null) {
             return;
         }
-        if (Build.VERSION.SDK_INT >= 21) {
-            this.tts.speak(word, 0, null, "utteranceid");
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            this.tts.speak(word, TextToSpeech.QUEUE_FLUSH, null, "utteranceid");
         } else {
-            this.tts.speak(word, 0, null);
+            this.tts.speak(word, TextToSpeech.QUEUE_FLUSH, null);
         }
     }
 
@@ -68,11 +69,11 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
             this.adView.loadAd(adRequest);
             this.adView.setAdListener(new AdListener() {
                 public void onAdLoaded() {
-                    WordViewPager.getAdView(WordViewPager.this).setVisibility(0);
+                    WordViewPager.getAdView(WordViewPager.this).setVisibility(View.VISIBLE);
                 }
 
                 public void onAdFailedToLoad(LoadAdError errorCode) {
-                    WordViewPager.getAdView(WordViewPager.this).setVisibility(8);
+                    WordViewPager.getAdView(WordViewPager.this).setVisibility(View.GONE);
                 }
             });
         }
@@ -163,13 +164,13 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
     }
 
     public void onInit(int status) {
-        // Status 0 (SUCCESS) selects US English. Status -1 (ERROR) drops the engine and shows a
+        // SUCCESS selects US English. ERROR drops the engine and shows a
         // short toast. Any other status changes nothing.
-        if (status == 0) {
+        if (status == TextToSpeech.SUCCESS) {
             this.tts.setLanguage(Locale.US);
-        } else if (status == -1) {
+        } else if (status == TextToSpeech.ERROR) {
             this.tts = null;
-            Toast.makeText(getApplicationContext(), "Sorry Text To Speech failed", 0).show();
+            Toast.makeText(getApplicationContext(), "Sorry Text To Speech failed", Toast.LENGTH_SHORT).show();
         }
     }
 
