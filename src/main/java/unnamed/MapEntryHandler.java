@@ -29,6 +29,6 @@ public final class MapEntryHandler extends TaskHandler {
     public final void removeEntry(Transaction txn) {
         // Removes the null-key entry, passes it on, and sets the result to false.
         Builder.process(txn.getEntryMap().remove(null));
-        Signal.setResult(Boolean.valueOf(false));
+        Signal.setResult(false);
     }
 }

@@ -179,8 +179,8 @@ public class WordListFragment extends ListFragment {
             if (view == null) {
                     view = getActivity().getLayoutInflater().inflate(R.layout.list_item_word, null);
                     holder = new ViewHolder();
-                    holder.setNameView((TextView) view.findViewById(R.id.name_item));
-                    holder.setMeaningView((TextView) view.findViewById(R.id.meaning_item));
+                    holder.setNameView(view.findViewById(R.id.name_item));
+                    holder.setMeaningView(view.findViewById(R.id.meaning_item));
 
                     view.setTag(holder);
             } else {
@@ -232,21 +232,21 @@ public class WordListFragment extends ListFragment {
         if (listType == 2 || listType == 6) {
             if (wordList.size() != wordDatabase.getFavoriteCount())
             {
-                wordList = (ArrayList) wordDatabase.getFavoriteWords(getActivity().getBaseContext());
+                wordList = wordDatabase.getFavoriteWords(getActivity().getBaseContext());
                 setListAdapter(new WordAdapter(wordList));
             }
         }
         if (listType == 3 || listType == 7) {
             if (wordList.size() != wordDatabase.getNotMasteredCount())
             {
-                wordList = (ArrayList) wordDatabase.getNotMasteredWords(getActivity().getBaseContext());
+                wordList = wordDatabase.getNotMasteredWords(getActivity().getBaseContext());
                 setListAdapter(new WordAdapter(wordList));
             }
         }
         if (listType == 4 || listType == 8) {
             if (wordList.size() != wordDatabase.getMasteredCount())
             {
-                wordList = (ArrayList) wordDatabase.getMasteredWords(getActivity().getBaseContext());
+                wordList = wordDatabase.getMasteredWords(getActivity().getBaseContext());
                 setListAdapter(new WordAdapter(wordList));
             }
         }
@@ -479,69 +479,69 @@ public class WordListFragment extends ListFragment {
         if (listType == 1 || listType == 5) {
             listTitle = "All Words";
             getActivity().setTitle("All Words");
-            wordList = (ArrayList) wordDatabase.getAllWords(getActivity().getBaseContext());
+            wordList = wordDatabase.getAllWords(getActivity().getBaseContext());
         } else if (listType == 2 || listType == 6) {
             listTitle = "Important Words";
             getActivity().setTitle("Important Words");
-            wordList = (ArrayList) wordDatabase.getFavoriteWords(getActivity().getBaseContext());
+            wordList = wordDatabase.getFavoriteWords(getActivity().getBaseContext());
         } else if (listType == 3 || listType == 7) {
             listTitle = "Not Mastered";
             getActivity().setTitle("Not Mastered");
-            wordList = (ArrayList) wordDatabase.getNotMasteredWords(getActivity().getBaseContext());
+            wordList = wordDatabase.getNotMasteredWords(getActivity().getBaseContext());
         } else if (listType == 4 || listType == 8) {
             listTitle = "Mastered";
             getActivity().setTitle("Mastered");
-            wordList = (ArrayList) wordDatabase.getMasteredWords(getActivity().getBaseContext());
+            wordList = wordDatabase.getMasteredWords(getActivity().getBaseContext());
         }
         else if (listType == 9) {
             listTitle = "Academic Word List";
             getActivity().setTitle("Academic Word List");
-            wordList = (ArrayList) wordDatabase.getTopicWords(9);
+            wordList = wordDatabase.getTopicWords(9);
         }
         else if (listType == 18) {
             listTitle = "Root Words";
             getActivity().setTitle("Root Words");
-            wordList = (ArrayList) wordDatabase.getRootWords();
+            wordList = wordDatabase.getRootWords();
         }
         else if (listType == 10) {
             listTitle = "Education";
             getActivity().setTitle("Education");
-            wordList = (ArrayList) wordDatabase.getTopicWords(1);
+            wordList = wordDatabase.getTopicWords(1);
         }
         else if (listType == 11) {
             listTitle = "Work";
             getActivity().setTitle("Work");
-            wordList = (ArrayList) wordDatabase.getTopicWords(2);
+            wordList = wordDatabase.getTopicWords(2);
         }
         else if (listType == 12) {
             listTitle = "Environment";
             getActivity().setTitle("Environment");
-            wordList = (ArrayList) wordDatabase.getTopicWords(3);
+            wordList = wordDatabase.getTopicWords(3);
         }
         else if (listType == 13) {
             listTitle = "Health";
             getActivity().setTitle("Health");
-            wordList = (ArrayList) wordDatabase.getTopicWords(4);
+            wordList = wordDatabase.getTopicWords(4);
         }
         else if (listType == 14) {
             listTitle = "Crime";
             getActivity().setTitle("Crime");
-            wordList = (ArrayList) wordDatabase.getTopicWords(5);
+            wordList = wordDatabase.getTopicWords(5);
         }
         else if (listType == 15) {
             listTitle = "Family";
             getActivity().setTitle("Family");
-            wordList = (ArrayList) wordDatabase.getTopicWords(6);
+            wordList = wordDatabase.getTopicWords(6);
         }
         else if (listType == 16) {
             listTitle = "Technology";
             getActivity().setTitle("Technology");
-            wordList = (ArrayList) wordDatabase.getTopicWords(7);
+            wordList = wordDatabase.getTopicWords(7);
         }
         else if (listType == 17) {
             listTitle = "Art";
             getActivity().setTitle("Art");
-            wordList = (ArrayList) wordDatabase.getTopicWords(8);
+            wordList = wordDatabase.getTopicWords(8);
         }
 
         setListAdapter(new WordAdapter(wordList));

@@ -149,7 +149,7 @@ public class FlashCardsActivity extends AppCompatActivity {
         setContentView(R.layout.flash_cards_layout);
 
         // Ads
-        adView = (AdView) this.findViewById(R.id.adView);
+        adView = this.findViewById(R.id.adView);
         SharedPreferences adSettings = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // A missing "bazinga" preference means ads are on. It is read only here, so a change
         // applies on the next onCreate.
@@ -160,22 +160,22 @@ public class FlashCardsActivity extends AppCompatActivity {
             adView.loadAd(adRequest);
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_awesome_toolbar);
         setSupportActionBar(toolbar);
 
         // Both views must be found before setupNavList and setupDrawer, which use drawerLayout.
-        navList = (ListView)findViewById(R.id.navList);
-        drawerLayout = (DrawerLayout)findViewById(R.id.drawer_layout);
+        navList = findViewById(R.id.navList);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
         setupNavList();
         setupDrawer();
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        allCard = (CardView)findViewById(R.id.cardviewAllf);
-        favoritesCard = (CardView)findViewById(R.id.cardviewFavoritesf);
-        notMasteredCard = (CardView)findViewById(R.id.cardviewNotMasteredf);
-        masteredCard = (CardView)findViewById(R.id.cardviewMasteredf);
+        allCard = findViewById(R.id.cardviewAllf);
+        favoritesCard = findViewById(R.id.cardviewFavoritesf);
+        notMasteredCard = findViewById(R.id.cardviewNotMasteredf);
+        masteredCard = findViewById(R.id.cardviewMasteredf);
 
         allCard.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -60,7 +60,7 @@ public class MainActivity extends AppCompatActivity {
 
         setContentView(R.layout.mainlayout);
 
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Ads are on unless the "bazinga" preference has been stored as false; the same flag hides
         // removeAdsCard below and gates the banner calls in onPause and onResume.
@@ -145,10 +145,10 @@ public class MainActivity extends AppCompatActivity {
                     });
         }
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.my_awesome_toolbar);
+        Toolbar toolbar = findViewById(R.id.my_awesome_toolbar);
         setSupportActionBar(toolbar);
-        navList = (ListView) findViewById(R.id.navList);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        navList = findViewById(R.id.navList);
+        drawerLayout = findViewById(R.id.drawer_layout);
 
         setupNavList();
         setupDrawer();
@@ -156,16 +156,16 @@ public class MainActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
 
-        allCard = (CardView) findViewById(R.id.cardviewAll);
-        favoritesCard = (CardView) findViewById(R.id.cardviewFavorites);
-        notMasteredCard = (CardView) findViewById(R.id.cardviewNotMastered);
-        masteredCard = (CardView) findViewById(R.id.cardviewMastered);
-        flashCard = (CardView) findViewById(R.id.cardviewFlash);
-        rateCard = (CardView) findViewById(R.id.cardviewrate);
-        removeAdsCard = (CardView) findViewById(R.id.cardviewremoveads);
-        rootCard = (CardView) findViewById(R.id.cardviewroot);
-        promoCard = (CardView) findViewById(R.id.cardviewpromo);
-        promoCard1 = (CardView) findViewById(R.id.cardviewpromo1);
+        allCard = findViewById(R.id.cardviewAll);
+        favoritesCard = findViewById(R.id.cardviewFavorites);
+        notMasteredCard = findViewById(R.id.cardviewNotMastered);
+        masteredCard = findViewById(R.id.cardviewMastered);
+        flashCard = findViewById(R.id.cardviewFlash);
+        rateCard = findViewById(R.id.cardviewrate);
+        removeAdsCard = findViewById(R.id.cardviewremoveads);
+        rootCard = findViewById(R.id.cardviewroot);
+        promoCard = findViewById(R.id.cardviewpromo);
+        promoCard1 = findViewById(R.id.cardviewpromo1);
 
         allCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -270,7 +270,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 
-        donutProgress = (DonutProgress) findViewById(R.id.donut_progress);
+        donutProgress = findViewById(R.id.donut_progress);
 
         removeAdsCard.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -6,7 +6,6 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import billing.BillingStandIn;
 
@@ -19,7 +18,7 @@ public class Removeads extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.removeads);
-        setSupportActionBar((Toolbar) findViewById(R.id.my_awesome_toolbar));
+        setSupportActionBar(findViewById(R.id.my_awesome_toolbar));
         getSupportActionBar().setTitle("Remove Ads");
         findViewById(R.id.buy).setOnClickListener(new View.OnClickListener() {
             @Override

@@ -45,13 +45,13 @@ public class ResultActivity extends Activity{
         String elapsedTime = extras.getString("time");
 
         ArrayList<Entry> entries = new ArrayList<Entry>();
-        entries.add(new Entry((float) score,1));
+        entries.add(new Entry(score,1));
        // The second slice is the remainder, so the two slices add up to the total. For example, 14
        // of 20 gives slices of 14 and 6.
        if(level==0) {
-           entries.add(new Entry((float) (count - score), 2));
+           entries.add(new Entry(count - score, 2));
        }else {
-           entries.add(new Entry((float) (20 - score), 2));
+           entries.add(new Entry(20 - score, 2));
        }
         PieDataSet dataSet = new PieDataSet(entries, "Test Results"); // add entries to dataset
         // Colours follow entry order: the first slice (correct) is green and the second

@@ -14,7 +14,6 @@ import android.widget.ListView;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.cardview.widget.CardView;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -173,13 +172,12 @@ public class TopicActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.topiclayout);
 
-        AdRequest adRequest;
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         // Ads stay on unless the "bazinga" preference has been stored as false, since the default
         // is true.
         this.adsEnabled = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("bazinga", true);
         if (this.adsEnabled) {
-            adRequest = new AdRequest.Builder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             this.adView.loadAd(adRequest);
             this.adView.setAdListener(new AdListener() {
                 public void onAdLoaded() {
@@ -195,9 +193,9 @@ public class TopicActivity extends AppCompatActivity {
         } else {
             this.adView.setVisibility(View.GONE);
         }
-        setSupportActionBar((Toolbar) findViewById(R.id.my_awesome_toolbar));
-        navList = (ListView) findViewById(R.id.navList);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+        setSupportActionBar(findViewById(R.id.my_awesome_toolbar));
+        navList = findViewById(R.id.navList);
+        drawerLayout = findViewById(R.id.drawer_layout);
         // Both setup calls use navList and drawerLayout, so those fields must be assigned first.
         setupNavList();
         setupDrawerToggle();
@@ -206,15 +204,15 @@ public class TopicActivity extends AppCompatActivity {
 
 
         // List of cards
-        allCard = (CardView) findViewById(R.id.cvAll);
-        educationCard = (CardView) findViewById(R.id.cvEducation);
-        workCard = (CardView) findViewById(R.id.cvWork);
-        crimeCard = (CardView) findViewById(R.id.cvCrime);
-        technologyCard = (CardView) findViewById(R.id.cvTechnology);
-        environmentCard = (CardView) findViewById(R.id.cvEnvironment);
-        healthCard = (CardView) findViewById(R.id.cvHealth);
-        familyCard = (CardView) findViewById(R.id.cvFamily);
-        artCard = (CardView) findViewById(R.id.cvArt);
+        allCard = findViewById(R.id.cvAll);
+        educationCard = findViewById(R.id.cvEducation);
+        workCard = findViewById(R.id.cvWork);
+        crimeCard = findViewById(R.id.cvCrime);
+        technologyCard = findViewById(R.id.cvTechnology);
+        environmentCard = findViewById(R.id.cvEnvironment);
+        healthCard = findViewById(R.id.cvHealth);
+        familyCard = findViewById(R.id.cvFamily);
+        artCard = findViewById(R.id.cvArt);
 
 
         //Card clicks

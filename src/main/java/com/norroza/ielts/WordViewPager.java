@@ -61,11 +61,10 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
         super.onCreate(savedInstanceState);
         setContentView(R.layout.word_viewpager);
         this.tts = new TextToSpeech(this, this);
-        AdRequest adRequest;
-        this.adView = (AdView) findViewById(R.id.adView);
+        this.adView = findViewById(R.id.adView);
         this.adsEnabled = PreferenceManager.getDefaultSharedPreferences(getApplicationContext()).getBoolean("bazinga", true);
         if (this.adsEnabled) {
-            adRequest = new AdRequest.Builder().build();
+            AdRequest adRequest = new AdRequest.Builder().build();
             this.adView.loadAd(adRequest);
             this.adView.setAdListener(new AdListener() {
                 public void onAdLoaded() {
@@ -77,7 +76,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
                 }
             });
         }
-        this.pager = (ViewPager) findViewById(R.id.pager);
+        this.pager = findViewById(R.id.pager);
         WordDatabase sql = WordDatabase.getInstance(this);
         // DataHolder's category takes precedence. The saved "allfofav2" value is the fallback, and
         // its key differs from TopicActivity's "allorfav".
@@ -92,17 +91,17 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
         if (DataHolder.getWordList() != null) {
             this.wordList = DataHolder.getWordList();
         } else if (this.category.intValue() == 1 || this.category.intValue() == 5) {
-            this.wordList = (ArrayList) sql.getAllWords();
+            this.wordList = sql.getAllWords();
         } else if (this.category.intValue() == 2 || this.category.intValue() == 6) {
-            this.wordList = (ArrayList) sql.getFavoriteWords();
+            this.wordList = sql.getFavoriteWords();
         } else if (this.category.intValue() == 3 || this.category.intValue() == 7) {
-            this.wordList = (ArrayList) sql.getNotMasteredWords();
+            this.wordList = sql.getNotMasteredWords();
         } else if (this.category.intValue() == 4 || this.category.intValue() == 8) {
-            this.wordList = (ArrayList) sql.getMasteredWords();
+            this.wordList = sql.getMasteredWords();
         } else if (this.category.intValue() == 18) {
-            this.wordList = (ArrayList) sql.getCategory18Words();
+            this.wordList = sql.getCategory18Words();
         } else if (this.category.intValue() == 9 || this.category.intValue() == 10 || this.category.intValue() == 11 || this.category.intValue() == 12 || this.category.intValue() == 13 || this.category.intValue() == 14 || this.category.intValue() == 15 || this.category.intValue() == 16 || this.category.intValue() == 17) {
-            this.wordList = (ArrayList) sql.getTopicWords(category);
+            this.wordList = sql.getTopicWords(category);
         }
         // The page count and each page's word come from wordList. Page n receives the word id
         // stored at index n.
@@ -120,7 +119,7 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
         // missing extra or no match leaves the pager on the first page.
         Integer wordIndex = (Integer) getIntent().getSerializableExtra("com.norroza.satvocab.contact_id");
         for (int index = 0; index < this.wordList.size(); index++) {
-            if (((Integer) this.wordList.get(index)).equals(wordIndex)) {
+            if (this.wordList.get(index).equals(wordIndex)) {
                 this.pager.setCurrentItem(index);
                 break;
             }
