@@ -4,7 +4,7 @@ package unnamed;
  * Passes 4 and the callback to the base constructor; the injected component is not kept.
  */
 public final class MapEntryHandler extends TaskHandler {
-    public MapEntryHandler(AppComponent $noInjection, Callback cb) {
+    public MapEntryHandler(AppComponent component, Callback cb) {
         super(4, cb);
     }
 

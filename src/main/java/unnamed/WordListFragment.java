@@ -61,11 +61,11 @@ public class WordListFragment extends ListFragment {
      * Holds the current search matches; it is cleared and refilled on every query, so the adapter
      * built on it shares this list.
      */
-    private ArrayList allWords = new ArrayList();
+    private ArrayList matchingWords = new ArrayList();
     /**
      * Ids of wordList in display order, rebuilt in onStart and handed to DataHolder.
      */
-    private ArrayList wordStrings = new ArrayList();
+    private ArrayList wordIds = new ArrayList();
     private EditText searchBox;
     private String listTitle;
     private Intent pendingIntent;
@@ -253,13 +253,13 @@ public class WordListFragment extends ListFragment {
 
         // The id order matches the list order shown, before any search filtering. Handed on each
         // time the list comes to the front, so the pager and word pages read this list.
-        wordStrings = new ArrayList();
+        wordIds = new ArrayList();
         Iterator iterator = wordList.iterator();
         while(iterator.hasNext()) {
             Word word = (Word)iterator.next();
-            wordStrings.add(word.getId());
+            wordIds.add(word.getId());
         }
-        DataHolder.setWordList(wordStrings);
+        DataHolder.setWordList(wordIds);
         DataHolder.setCategory(listType);
 
         if (searchBox != null) {
@@ -338,7 +338,7 @@ public class WordListFragment extends ListFragment {
             adView.setAdListener(new AdListener() {
 
                 @Override
-                public void onAdFailedToLoad(LoadAdError i) {
+                public void onAdFailedToLoad(LoadAdError error) {
                     adView.setVisibility(View.GONE);
                 }
 
@@ -563,7 +563,7 @@ public class WordListFragment extends ListFragment {
                 @Override
                 public boolean onQueryTextChange(String query) {
                     // Show only the words that start with the query
-                    allWords.clear();
+                    matchingWords.clear();
                     // Case-insensitive prefix match over the full wordList, not the previous
                     // results: "ab" matches "Abate" but not "Cab". The length check keeps
                     // subSequence in range for shorter names; an empty query matches every word.
@@ -571,12 +571,12 @@ public class WordListFragment extends ListFragment {
                     for(int i = 0; i < wordList.size(); i++)
                     {
                         if (length <= ((Word)wordList.get(i)).getName().length() && query.equalsIgnoreCase((String)((Word)wordList.get(i)).getName().subSequence(0, length)))
-                            allWords.add(wordList.get(i));
+                            matchingWords.add(wordList.get(i));
                     }
 
-                    // A new adapter on allWords replaces the list shown, so positions now index
-                    // the matches.
-                    WordAdapter adapter = new WordAdapter(allWords);
+                    // A new adapter on matchingWords replaces the list shown, so positions now
+                    // index the matches.
+                    WordAdapter adapter = new WordAdapter(matchingWords);
                     setListAdapter(adapter);
 
                     return true;

@@ -91,7 +91,7 @@ public class FlashCardsActivity extends AppCompatActivity {
                     // Any other position leaves pendingAction and the drawer untouched.
                     return;
                 }
-                // The launch is deferred: the toggle's d() callback starts pendingIntent when it
+                // The launch is deferred: the toggle's onDrawerClosed starts pendingIntent when it
                 // sees pendingAction == 1.
                 pendingAction = 1;
                 drawerLayout.closeDrawer(Gravity.LEFT);
@@ -113,7 +113,7 @@ public class FlashCardsActivity extends AppCompatActivity {
             @Override
             public void onDrawerClosed(View drawerView) {
                 super.onDrawerClosed(drawerView);
-                // Reset before starting so a later d() callback does not launch the same intent
+                // Reset before starting so a later onDrawerClosed does not launch the same intent
                 // again; otherwise only refresh the menu.
                 if (pendingAction == 1) {
                     pendingAction = 0;

@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
     public ListView navList;
     public DonutProgress donutProgress;
-    public CardView allCard, favoritesCard, notMasteredCard, masteredCard, flashCard, rateCard, removeAdsCard, rootCard, promoCard, promoCard1;
+    public CardView allCard, favoritesCard, topicCard, quizCard, flashCard, rateCard, removeAdsCard, rootCard, phrasalVerbsCard, idiomsCard;
     public InterstitialAd interstitialAd;
     public boolean adsEnabled;
     public AdView adView;
@@ -158,14 +158,14 @@ public class MainActivity extends AppCompatActivity {
 
         allCard = findViewById(R.id.cardviewAll);
         favoritesCard = findViewById(R.id.cardviewFavorites);
-        notMasteredCard = findViewById(R.id.cardviewNotMastered);
-        masteredCard = findViewById(R.id.cardviewMastered);
+        topicCard = findViewById(R.id.cardviewNotMastered);
+        quizCard = findViewById(R.id.cardviewMastered);
         flashCard = findViewById(R.id.cardviewFlash);
         rateCard = findViewById(R.id.cardviewrate);
         removeAdsCard = findViewById(R.id.cardviewremoveads);
         rootCard = findViewById(R.id.cardviewroot);
-        promoCard = findViewById(R.id.cardviewpromo);
-        promoCard1 = findViewById(R.id.cardviewpromo1);
+        phrasalVerbsCard = findViewById(R.id.cardviewpromo);
+        idiomsCard = findViewById(R.id.cardviewpromo1);
 
         allCard.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -198,7 +198,7 @@ public class MainActivity extends AppCompatActivity {
                 }
         });
 
-        notMasteredCard.setOnClickListener(new View.OnClickListener() {
+        topicCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(MainActivity.this, TopicActivity.class);
@@ -206,7 +206,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        masteredCard.setOnClickListener(new View.OnClickListener() {
+        quizCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // No category is set here; only nextScreen decides that LevelsActivity follows the
@@ -250,7 +250,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        promoCard.setOnClickListener(new View.OnClickListener() {
+        phrasalVerbsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri uri = Uri.parse("market://details?id=com.example.pverb");
@@ -259,7 +259,7 @@ public class MainActivity extends AppCompatActivity {
             }
         });
 
-        promoCard1.setOnClickListener(new View.OnClickListener() {
+        idiomsCard.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Uri uri = Uri.parse("market://details?id=com.example.idiom");
@@ -358,7 +358,7 @@ public class MainActivity extends AppCompatActivity {
                     pendingIntent = new Intent(MainActivity.this, SettingsActivity.class);
                 }
                 else return;
-                // The screen is not started here; this flag makes the toggle's d callback start
+                // The screen is not started here; this flag makes the toggle's onDrawerClosed start
                 // pendingIntent, so pendingIntent must be set before this point.
                 drawerAction = 1;
                 drawerLayout.closeDrawer(Gravity.LEFT);

@@ -28,8 +28,8 @@ public class ResultActivity extends Activity{
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_result);
-        final TextView textResult = findViewById(R.id.textResult);
-        final TextView result = findViewById(R.id.textResult1);
+        final TextView timeText = findViewById(R.id.textResult);
+        final TextView scoreText = findViewById(R.id.textResult1);
         final TextView comment = findViewById(R.id.comment);
         pieChart = findViewById(R.id.chart);
         backButton = findViewById(R.id.result_back);
@@ -93,11 +93,11 @@ public class ResultActivity extends Activity{
         }else if(score>=17){
             comment.setText("Excellent!");
         }
-        textResult.setText("You Completed Quiz in "+elapsedTime);
+        timeText.setText("You Completed Quiz in "+elapsedTime);
         if(level==0) {
-            result.setText("You Scored " + score + "/" + count);
+            scoreText.setText("You Scored " + score + "/" + count);
         }else {
-            result.setText("You Scored " + score + "/" + 20);
+            scoreText.setText("You Scored " + score + "/" + 20);
         }
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override

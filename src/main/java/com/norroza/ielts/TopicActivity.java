@@ -31,7 +31,7 @@ public class TopicActivity extends AppCompatActivity {
     public DrawerLayout drawerLayout;
     public ListView navList;
     public Intent pendingIntent;
-    public Integer selectedFilter = 0;
+    public Integer pendingAction = 0;
     public CardView allCard;
     public CardView workCard;
     public CardView familyCard;
@@ -57,11 +57,11 @@ public class TopicActivity extends AppCompatActivity {
     public static Intent setPendingIntent(TopicActivity topicActivity,Intent intent){
         return topicActivity.pendingIntent=intent;
     }
-    public static Integer getSelectedFilter(TopicActivity topicActivity){
-        return topicActivity.selectedFilter;
+    public static Integer getPendingAction(TopicActivity topicActivity){
+        return topicActivity.pendingAction;
     }
-    public static Integer setSelectedFilter(TopicActivity topicActivity,Integer filter){
-        return topicActivity.selectedFilter=filter;
+    public static Integer setPendingAction(TopicActivity topicActivity,Integer action){
+        return topicActivity.pendingAction=action;
     }
     public static DrawerLayout getDrawerLayout(TopicActivity topicActivity){
         return topicActivity.drawerLayout;
@@ -106,7 +106,7 @@ public class TopicActivity extends AppCompatActivity {
                     TopicActivity.setPendingIntent(TopicActivity.this,new Intent(Intent.ACTION_VIEW, uri));
                 } else if(position==8){
 
-                    // Share starts immediately and returns early. selectedFilter stays 0, so the
+                    // Share starts immediately and returns early. pendingAction stays 0, so the
                     // toggle callback launches nothing.
                     Intent sendIntent = new Intent();
                     sendIntent.setAction(Intent.ACTION_SEND);
@@ -117,12 +117,12 @@ public class TopicActivity extends AppCompatActivity {
                 }else if(position==9){
                     TopicActivity.setPendingIntent(TopicActivity.this,new Intent(TopicActivity.this,SettingsActivity.class));
                 }else {
-                    // Positions outside 0 to 9 leave pendingIntent and selectedFilter untouched.
+                    // Positions outside 0 to 9 leave pendingIntent and pendingAction untouched.
                     return;
                 }
-                // Flag 1 tells the toggle's d callback to start pendingIntent. Until then the
+                // Flag 1 tells the toggle's onDrawerClosed to start pendingIntent. Until then the
                 // intent is only stored.
-                TopicActivity.setSelectedFilter(TopicActivity.this,1);
+                TopicActivity.setPendingAction(TopicActivity.this,1);
                 TopicActivity.getDrawerLayout(TopicActivity.this).closeDrawer(Gravity.LEFT);
             }
         });
@@ -135,10 +135,10 @@ public class TopicActivity extends AppCompatActivity {
 
             public void onDrawerClosed(View drawerView) {
                 super.onDrawerClosed(drawerView);
-                // The flag is reset to 0 before the launch, so a later d callback cannot start the
-                // same intent again.
-                if (TopicActivity.getSelectedFilter(TopicActivity.this).intValue() == 1) {
-                    TopicActivity.setSelectedFilter(TopicActivity.this, 0);
+                // The flag is reset to 0 before the launch, so a later onDrawerClosed cannot start
+                // the same intent again.
+                if (TopicActivity.getPendingAction(TopicActivity.this).intValue() == 1) {
+                    TopicActivity.setPendingAction(TopicActivity.this, 0);
                     MainActivity.openLink(TopicActivity.this, TopicActivity.getPendingIntent(TopicActivity.this));
                 } else {
                     invalidateOptionsMenu();
@@ -321,9 +321,9 @@ public class TopicActivity extends AppCompatActivity {
         super.onRestoreInstanceState(savedInstanceState);
         // Restores the category saved under "allorfav". A missing key yields null, and DataHolder
         // is then left as it is.
-        Integer unfavOrNot = (Integer) savedInstanceState.getSerializable("allorfav");
-        if (unfavOrNot != null) {
-            DataHolder.setCategory(unfavOrNot);
+        Integer savedCategory = (Integer) savedInstanceState.getSerializable("allorfav");
+        if (savedCategory != null) {
+            DataHolder.setCategory(savedCategory);
         }
     }
 

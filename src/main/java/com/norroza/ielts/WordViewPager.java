@@ -117,9 +117,9 @@ public class WordViewPager extends FragmentActivity implements TextToSpeech.OnIn
         this.pager.setAdapter(adapter);
         // The extra carries a word id, not a page index, and this loop finds its position. A
         // missing extra or no match leaves the pager on the first page.
-        Integer wordIndex = (Integer) getIntent().getSerializableExtra("com.norroza.satvocab.contact_id");
+        Integer wordId = (Integer) getIntent().getSerializableExtra("com.norroza.satvocab.contact_id");
         for (int index = 0; index < this.wordList.size(); index++) {
-            if (this.wordList.get(index).equals(wordIndex)) {
+            if (this.wordList.get(index).equals(wordId)) {
                 this.pager.setCurrentItem(index);
                 break;
             }

@@ -7,41 +7,41 @@ import unnamed.nr5;
 
 public final class l1 extends mr5 {
   /** Iterates over the pieces, from left to right. */
-  public final n1 e;
+  public final n1 pieces;
 
   /** The current leaf, starts from the left to right. */
-  public nr5 f;
+  public nr5 current;
 
   /** The rope being iterated. */
-  public final zzgtg g;
+  public final zzgtg rope;
 
   /** Returns the iterator of the next left-to-right leaf. */
-  public final nr5 a() {
-    return this.e.hasNext() ? this.e.next().zzs_2() : null;
+  public final nr5 nextLeaf() {
+    return this.pieces.hasNext() ? this.pieces.next().zzs_2() : null;
   }
 
   public l1(zzgtg rope) {
-    this.g = rope;
-    this.e = new n1(rope);
+    this.rope = rope;
+    this.pieces = new n1(rope);
     // Load the first leaf now; a null here means hasNext() is false from the start.
-    this.f = a();
+    this.current = nextLeaf();
   }
 
   @Override
   public final boolean hasNext() {
-    return this.f != null;
+    return this.current != null;
   }
 
   @Override
   public final byte zza() {
-    nr5 iter = this.f;
+    nr5 iter = this.current;
     if (iter == null) {
       throw new NoSuchElementException();
     } else {
       byte b = iter.zza();
       // Advance as soon as a leaf runs out, so hasNext() turns false right after the last byte.
-      if (!this.f.hasNext()) {
-        this.f = a();
+      if (!this.current.hasNext()) {
+        this.current = nextLeaf();
       }
       return b;
     }
