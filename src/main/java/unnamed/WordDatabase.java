@@ -38,7 +38,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE quest (_id INTEGER PRIMARY KEY, qu TEXT, oa TEXT, ob TEXT, oc TEXT, od TEXT, an TEXT, oz INTEGER)");
         db.execSQL("CREATE TABLE Level (_id INTEGER PRIMARY KEY, lname TEXT, lscore INTEGER)");
         WordSeeder.insertWords(db);
-        WordSeeder2.insertWords(db);
+        TopicWordSeeder.insertWords(db);
         QuestSeeder.insertQuests(db);
         long levels = DatabaseUtils.queryNumEntries(db, "quest") / QUESTIONS_PER_LEVEL;
         insertLevel(db, "Full Test");

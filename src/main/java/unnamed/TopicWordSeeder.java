@@ -8,7 +8,7 @@ import android.database.sqlite.SQLiteDatabase;
  * 
  * 
  */
-public abstract class WordSeeder2 {
+public abstract class TopicWordSeeder {
 	
 	/**
 	 * Insert a fixed list of words into the Words table of a sqlite database
