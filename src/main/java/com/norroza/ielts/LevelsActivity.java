@@ -225,7 +225,7 @@ public class LevelsActivity extends AppCompatActivity {
 
 		// Link to ListView
 		ListView itemListView = findViewById(R.id.listView1);
-		cursorAdapter.setViewBinder(new LevelsActivity.LevelScoreViewBinder());
+		cursorAdapter.setViewBinder(new LevelScoreViewBinder());
 		// The adapter being replaced (onCreate's, or the last resume's) closes its cursor.
 		((SimpleCursorAdapter) itemListView.getAdapter()).getCursor().close();
 		itemListView.setAdapter(cursorAdapter);
